@@ -1,0 +1,13 @@
+package net.mcreator.timechamber.init;
+
+import net.mcreator.timechamber.block.BlockOfTimeIngotsBlock;
+import net.mcreator.timechamber.block.FakeSandBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TimechamberModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("timechamber_");
+	public static final DeferredBlock<Block> FAKE_SAND = REGISTRY.registerBlock("fake_sand", FakeSandBlock::new, Block.Properties.of());
+	public static final DeferredBlock<Block> BLOCK_OF_TIME_INGOTS = REGISTRY.registerBlock("block_of_time_ingots", BlockOfTimeIngotsBlock::new, Block.Properties.of());
+}

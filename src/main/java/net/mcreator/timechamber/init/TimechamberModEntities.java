@@ -1,0 +1,33 @@
+package net.mcreator.timechamber.init;
+
+import net.mcreator.timechamber.entity.KnifesEntity;
+import net.mcreator.timechamber.entity.ShrinkingProjectileEntity;
+import net.mcreator.timechamber.entity.TimefractureEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class TimechamberModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "timechamber_");
+	public static final DeferredHolder<EntityType<?>, EntityType<TimefractureEntity>> TIMEFRACTURE = register("timefracture", EntityType.Builder.<TimefractureEntity>of(TimefractureEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KnifesEntity>> KNIFES = register("knifes", EntityType.Builder.<KnifesEntity>of(KnifesEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShrinkingProjectileEntity>> SHRINKING_PROJECTILE = register("shrinking_projectile", EntityType.Builder.<ShrinkingProjectileEntity>of(ShrinkingProjectileEntity::new, MobCategory.MISC));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("timechamber_", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(TIMEFRACTURE.get(), TimefractureEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.timechamber.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TimeSwordItem extends Item {
+	public TimeSwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f).rarity(Rarity.EPIC).fireResistant());
+	}
+}

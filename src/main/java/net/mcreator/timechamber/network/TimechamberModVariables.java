@@ -1,0 +1,163 @@
+package net.mcreator.timechamber.network;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.attachment.AttachmentSyncHandler;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.IAttachmentHolder;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+/**
+ * Player data is kept on the player and world data on the overworld. NeoForge saves both with their
+ * holder and sends a full copy on login, respawn and dimension change.
+ */
+public class TimechamberModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "timechamber_");
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
+			() -> AttachmentType.serializable(PlayerVariables::new).copyOnDeath().sync(new VariablesSyncHandler<>(PlayerVariables::new, true)).build());
+	public static final Supplier<AttachmentType<MapVariables>> MAP_VARIABLES = ATTACHMENT_TYPES.register("map_variables",
+			() -> AttachmentType.serializable(MapVariables::new).sync(new VariablesSyncHandler<>(MapVariables::new, false)).build());
+
+	public abstract static class Variables implements ValueIOSerializable {
+		final IAttachmentHolder holder;
+
+		Variables(IAttachmentHolder holder) {
+			this.holder = holder;
+		}
+
+		abstract CompoundTag writeNBT();
+
+		abstract void readNBT(CompoundTag nbt);
+
+		@Override
+		public void serialize(ValueOutput output) {
+			output.store("vars", CompoundTag.CODEC, writeNBT());
+		}
+
+		@Override
+		public void deserialize(ValueInput input) {
+			input.read("vars", CompoundTag.CODEC).ifPresent(this::readNBT);
+		}
+	}
+
+	public static class PlayerVariables extends Variables {
+		public double TimeStoppingCharge = 0;
+		public double TimePowerTimer = 0;
+		public double savecordinates = 0;
+		public double savedX = 0;
+		public double savedY = 0;
+		public double savedZ = 0;
+		public double savedx2 = 0;
+		public double savedy2 = 0;
+		public double savedz2 = 0;
+
+		PlayerVariables(IAttachmentHolder holder) {
+			super(holder);
+		}
+
+		@Override
+		CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putDouble("TimeStoppingCharge", TimeStoppingCharge);
+			nbt.putDouble("TimePowerTimer", TimePowerTimer);
+			nbt.putDouble("savecordinates", savecordinates);
+			nbt.putDouble("savedX", savedX);
+			nbt.putDouble("savedY", savedY);
+			nbt.putDouble("savedZ", savedZ);
+			nbt.putDouble("savedx2", savedx2);
+			nbt.putDouble("savedy2", savedy2);
+			nbt.putDouble("savedz2", savedz2);
+			return nbt;
+		}
+
+		@Override
+		void readNBT(CompoundTag nbt) {
+			TimeStoppingCharge = nbt.getDoubleOr("TimeStoppingCharge", 0);
+			TimePowerTimer = nbt.getDoubleOr("TimePowerTimer", 0);
+			savecordinates = nbt.getDoubleOr("savecordinates", 0);
+			savedX = nbt.getDoubleOr("savedX", 0);
+			savedY = nbt.getDoubleOr("savedY", 0);
+			savedZ = nbt.getDoubleOr("savedZ", 0);
+			savedx2 = nbt.getDoubleOr("savedx2", 0);
+			savedy2 = nbt.getDoubleOr("savedy2", 0);
+			savedz2 = nbt.getDoubleOr("savedz2", 0);
+		}
+
+		public void markSyncDirty() {
+			holder.syncData(PLAYER_VARIABLES.get());
+		}
+	}
+
+	public static class MapVariables extends Variables {
+		public boolean TimeIsStopped = false;
+		public boolean TimeIsStoppedForPlayers = false;
+		public double ForHowLongTimeHasBeenFrozen = 0;
+
+		MapVariables(IAttachmentHolder holder) {
+			super(holder);
+		}
+
+		@Override
+		CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putBoolean("TimeIsStopped", TimeIsStopped);
+			nbt.putBoolean("TimeIsStoppedForPlayers", TimeIsStoppedForPlayers);
+			nbt.putDouble("ForHowLongTimeHasBeenFrozen", ForHowLongTimeHasBeenFrozen);
+			return nbt;
+		}
+
+		@Override
+		void readNBT(CompoundTag nbt) {
+			TimeIsStopped = nbt.getBooleanOr("TimeIsStopped", false);
+			TimeIsStoppedForPlayers = nbt.getBooleanOr("TimeIsStoppedForPlayers", false);
+			ForHowLongTimeHasBeenFrozen = nbt.getDoubleOr("ForHowLongTimeHasBeenFrozen", 0);
+		}
+
+		public void markSyncDirty() {
+			holder.syncData(MAP_VARIABLES.get());
+		}
+
+		/**
+		 * One instance for the whole world, kept on the overworld; a client reads its own level's copy.
+		 */
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.getServer().overworld().getData(MAP_VARIABLES);
+			return ((Level) world).getData(MAP_VARIABLES);
+		}
+	}
+
+	/**
+	 * Sends the variables as a tag, to their own player only or to everyone. The client reads them into
+	 * its existing copy, so that copy stays bound to its holder.
+	 */
+	record VariablesSyncHandler<T extends Variables>(Function<IAttachmentHolder, T> factory, boolean ownPlayerOnly) implements AttachmentSyncHandler<T> {
+		@Override
+		public boolean sendToPlayer(IAttachmentHolder holder, ServerPlayer to) {
+			return !ownPlayerOnly || holder == to;
+		}
+
+		@Override
+		public void write(RegistryFriendlyByteBuf buf, T attachment, boolean initialSync) {
+			buf.writeNbt(attachment.writeNBT());
+		}
+
+		@Override
+		public T read(IAttachmentHolder holder, RegistryFriendlyByteBuf buf, T previousValue) {
+			T variables = previousValue != null ? previousValue : factory.apply(holder);
+			variables.readNBT(buf.readNbt());
+			return variables;
+		}
+	}
+}

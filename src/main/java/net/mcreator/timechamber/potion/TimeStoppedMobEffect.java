@@ -1,0 +1,24 @@
+package net.mcreator.timechamber.potion;
+
+import net.mcreator.timechamber.procedures.ImmobilizerOnEffectActiveTickProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TimeStoppedMobEffect extends MobEffect {
+	public TimeStoppedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		ImmobilizerOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
+	}
+}

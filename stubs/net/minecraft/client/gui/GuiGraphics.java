@@ -1,0 +1,9 @@
+// Minecraft stand-in: records what is drawn
+package net.minecraft.client.gui;
+import java.util.ArrayList;
+public class GuiGraphics extends ArrayList<String> {
+	public int guiWidth() { return 427; }
+	public int guiHeight() { return 240; }
+	public void fill(int minX, int minY, int maxX, int maxY, int color) { add("fill " + minX + " " + minY + " " + maxX + " " + maxY + " " + Integer.toHexString(color)); }
+	public void drawString(Object font, String text, int x, int y, int color, boolean dropShadow) { add(text); }
+}

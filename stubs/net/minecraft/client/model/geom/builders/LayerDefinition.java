@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+public class LayerDefinition { public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); } }

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public abstract class TextureSheetParticle {
+	protected int lifetime;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public abstract ParticleRenderType getRenderType();
+	public void pickSprite(SpriteSet sprites) {}
+}

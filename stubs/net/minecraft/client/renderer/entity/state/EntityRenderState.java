@@ -1,0 +1,8 @@
+// Minecraft stand-in, with NeoForge's render data
+package net.minecraft.client.renderer.entity.state;
+import java.util.HashMap;
+import net.minecraft.util.context.ContextKey;
+public class EntityRenderState extends HashMap<ContextKey<?>, Object> {
+	public <T> T getRenderData(ContextKey<T> key) { return (T) get(key); }
+	public <T> void setRenderData(ContextKey<T> key, T data) { put(key, data); }
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in: a plain key-value map
+package net.minecraft.nbt;
+import java.util.HashMap;
+import com.mojang.serialization.Codec;
+public class CompoundTag extends HashMap<String, Object> {
+	public static final Codec<CompoundTag> CODEC = new Codec<>() {};
+	public void putInt(String key, int value) { put(key, value); }
+	public void putDouble(String key, double value) { put(key, value); }
+	public void putBoolean(String key, boolean value) { put(key, value); }
+	public int getIntOr(String key, int fallback) { return (int) getOrDefault(key, fallback); }
+	public double getDoubleOr(String key, double fallback) { return (double) getOrDefault(key, fallback); }
+	public boolean getBooleanOr(String key, boolean fallback) { return (boolean) getOrDefault(key, fallback); }
+	public boolean contains(String key) { return containsKey(key); }
+}

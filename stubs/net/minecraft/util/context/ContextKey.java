@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.util.context;
+import net.minecraft.resources.ResourceLocation;
+public record ContextKey<T>(ResourceLocation name) {}

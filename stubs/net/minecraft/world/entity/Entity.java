@@ -1,0 +1,25 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+public class Entity extends AttachmentHolder {
+	public final EntityType<?> type;
+	final Level level;
+	final CompoundTag persistentData = new CompoundTag();
+	public double x, y, z, fallDistance;
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
+	public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public void discard() { removed = true; }
+	public void tick() {}
+}

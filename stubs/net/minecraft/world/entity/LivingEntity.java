@@ -1,0 +1,19 @@
+// Minecraft stand-in: each tick its effects tick, and those that run out are removed and posted as expired
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+public class LivingEntity extends Entity {
+	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return EntityAttributeCreationEvent.ATTRIBUTES.get(type).get(attribute); }
+	public void tick() { for (MobEffectInstance effect : List.copyOf(effects.values())) if (!effect.tick(this) && effects.remove(effect.getEffect(), effect)) NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, effect)); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeModifier { public enum Operation { ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL } }

@@ -1,0 +1,15 @@
+// Minecraft stand-in: moves by its motion and hits a living entity whose body it is in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+public abstract class ThrowableItemProjectile extends Entity {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	protected abstract Item getDefaultItem();
+	protected void onHitEntity(EntityHitResult result) {}
+	public void tick() {
+		teleportTo(x + deltaMovement.x(), y + deltaMovement.y(), z + deltaMovement.z());
+		for (Entity entity : level().entities) if (entity instanceof LivingEntity && Math.abs(entity.x - x) < 0.5 && y - entity.y >= 0 && y - entity.y < 2 && Math.abs(entity.z - z) < 0.5) onHitEntity(new EntityHitResult(entity));
+	}
+}

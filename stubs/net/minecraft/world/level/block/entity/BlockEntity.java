@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.*;
+public class BlockEntity {
+	public final BlockEntityType<?> type;
+	final BlockState state;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.state = state; }
+	public BlockState getBlockState() { return state; }
+	public void loadAdditional(ValueInput input) {}
+	public void saveAdditional(ValueOutput output) {}
+}

@@ -1,0 +1,9 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.attachment;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+public interface AttachmentSyncHandler<T> {
+	default boolean sendToPlayer(IAttachmentHolder holder, ServerPlayer to) { return true; }
+	void write(RegistryFriendlyByteBuf buf, T attachment, boolean initialSync);
+	T read(IAttachmentHolder holder, RegistryFriendlyByteBuf buf, T previousValue);
+}

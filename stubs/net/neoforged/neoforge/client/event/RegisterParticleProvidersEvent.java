@@ -1,0 +1,11 @@
+// NeoForge stand-in; a sprite set registration is a plain function
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.bus.api.Event;
+public class RegisterParticleProvidersEvent extends Event {
+	public static final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> PROVIDERS = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { PROVIDERS.put(type, registration); }
+}

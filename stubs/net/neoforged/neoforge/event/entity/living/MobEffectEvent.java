@@ -1,0 +1,12 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+public class MobEffectEvent extends Event {
+	LivingEntity entity;
+	MobEffectInstance effect;
+	public LivingEntity getEntity() { return entity; }
+	public MobEffectInstance getEffectInstance() { return effect; }
+	public static class Expired extends MobEffectEvent { public Expired(LivingEntity entity, MobEffectInstance effect) { this.entity = entity; this.effect = effect; } }
+}
