@@ -1,10 +1,10 @@
-// Minecraft stand-in: the single-player client; its font and screen are never drawn
+// Minecraft stand-in
 package net.minecraft.client;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.common.NeoForge;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final Options options = new Options();

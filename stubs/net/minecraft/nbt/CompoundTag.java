@@ -1,7 +1,7 @@
-// Minecraft stand-in: a plain key-value map
+// Minecraft stand-in
 package net.minecraft.nbt;
-import java.util.HashMap;
-import com.mojang.serialization.Codec;
+import java.util.*;
+import com.mojang.serialization.*;
 public class CompoundTag extends HashMap<String, Object> {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {};
 	public void putInt(String key, int value) { put(key, value); }

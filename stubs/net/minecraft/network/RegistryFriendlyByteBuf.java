@@ -1,7 +1,7 @@
-// Minecraft stand-in: a queue of what is written, in place of bytes
+// Minecraft stand-in
 package net.minecraft.network;
-import java.util.ArrayDeque;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.nbt.*;
 public class RegistryFriendlyByteBuf extends ArrayDeque<CompoundTag> {
 	public RegistryFriendlyByteBuf writeNbt(CompoundTag tag) { add(tag); return this; }
 	public CompoundTag readNbt() { return poll(); }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.*;
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) { return stacks.get(slot).split(amount); }

@@ -1,8 +1,8 @@
-// Minecraft stand-in, with Container's members
+// Minecraft stand-in
 package net.minecraft.world;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public interface WorldlyContainer {
 	int getContainerSize();
 	boolean isEmpty();

@@ -1,6 +1,6 @@
-// Minecraft stand-in: records what is drawn
+// Minecraft stand-in
 package net.minecraft.client.gui;
-import java.util.ArrayList;
+import java.util.*;
 public class GuiGraphics extends ArrayList<String> {
 	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }

@@ -1,10 +1,10 @@
-// Minecraft stand-in: loads the mod, opens a single-player world, lets 20 ticks pass and prints the creative tabs and the HUD
+// Minecraft stand-in
 package net.minecraft.client.main;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);

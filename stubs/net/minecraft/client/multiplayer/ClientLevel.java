@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level { public boolean isClientSide() { return true; } }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; a particle is made and never drawn, so there is no Particle above TextureSheetParticle
+// Minecraft stand-in
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public interface ParticleProvider<T> { TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

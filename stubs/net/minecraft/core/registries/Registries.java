@@ -1,3 +1,3 @@
-// Minecraft stand-in; a registry stands for its own key
+// Minecraft stand-in
 package net.minecraft.core.registries;
-public class Registries extends BuiltInRegistries {}
+public interface Registries extends BuiltInRegistries {}

@@ -1,6 +1,6 @@
-// Minecraft stand-in; the client shares the player, so its connection is the player itself
+// Minecraft stand-in
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final ServerPlayer connection = this;
 	public ServerPlayer(ServerLevel level) { super(level); teleportTo(8.5, 64, 8.5); }

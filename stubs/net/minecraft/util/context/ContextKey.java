@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.util.context;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record ContextKey<T>(ResourceLocation name) {}

@@ -1,10 +1,10 @@
-// Minecraft stand-in: keeps the modifiers it is given; nothing computes attribute values
+// Minecraft stand-in
 package net.minecraft.world.effect;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	public record Modifier(Holder<Attribute> attribute, double amount, AttributeModifier.Operation operation) {}

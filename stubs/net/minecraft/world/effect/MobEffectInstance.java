@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	final Holder<MobEffect> effect;
 	final int amplifier;

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
 public class Entity extends AttachmentHolder {
 	public final EntityType<?> type;
 	final Level level;

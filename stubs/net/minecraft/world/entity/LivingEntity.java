@@ -1,13 +1,13 @@
-// Minecraft stand-in: each tick its effects tick, and those that run out are removed and posted as expired
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.living.*;
 public class LivingEntity extends Entity {
 	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

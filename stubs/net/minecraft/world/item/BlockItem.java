@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); block.item = this; } }

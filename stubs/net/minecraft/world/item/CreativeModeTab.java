@@ -1,18 +1,16 @@
-// Minecraft stand-in; the tab is its own builder, and its output is a plain consumer
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	Component title;
 	BiConsumer<Object, Consumer<ItemLike>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }
-	public Component getDisplayName() { return title; }
 	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, item -> items.add(new ItemStack(item))); return items; }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item asItem() { return this; }

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class Items { public static final Item CLOCK = new Item(new Item.Properties()); }
+public interface Items { Item CLOCK = new Item(new Item.Properties()); }

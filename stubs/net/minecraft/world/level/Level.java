@@ -1,13 +1,13 @@
-// Minecraft stand-in: its entities tick in order and the removed ones leave; a block gets its block entity when placed
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.capabilities.*;
 public class Level extends AttachmentHolder implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

@@ -1,14 +1,14 @@
-// NeoForge stand-in: attachments are saved through their own code and synced to the one client, which shares the entities and has its own level
+// NeoForge stand-in
 package net.neoforged.neoforge.attachment;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.common.util.*;
 public class AttachmentHolder implements IAttachmentHolder {
 	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, key -> type.factory.apply(this)); }
@@ -20,6 +20,14 @@ public class AttachmentHolder implements IAttachmentHolder {
 		type.sync.write(buf, getData(type), false);
 		client.attachments.put(type, type.sync.read(client, buf, (T) client.attachments.get(type)));
 	}
-	public void saveAttachments(ValueOutput output) { attachments.forEach((type, data) -> ((ValueIOSerializable) data).serialize(output.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()))); }
-	public void loadAttachments(ValueInput input) { NeoForgeRegistries.ATTACHMENT_TYPES.forEach((id, type) -> ((ValueIOSerializable) getData(type)).deserialize(input.childOrEmpty(id.toString()))); }
+	// A save and a load: each attachment is written and read back into a new one
+	public void reloadAttachments() {
+		attachments.replaceAll((type, data) -> {
+			ValueOutput saved = new ValueOutput(new CompoundTag());
+			((ValueIOSerializable) data).serialize(saved);
+			ValueIOSerializable loaded = (ValueIOSerializable) type.factory.apply(this);
+			loaded.deserialize(new ValueInput(saved.tag()));
+			return loaded;
+		});
+	}
 }

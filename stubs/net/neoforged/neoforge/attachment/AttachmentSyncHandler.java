@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.attachment;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 public interface AttachmentSyncHandler<T> {
 	default boolean sendToPlayer(IAttachmentHolder holder, ServerPlayer to) { return true; }
 	void write(RegistryFriendlyByteBuf buf, T attachment, boolean initialSync);

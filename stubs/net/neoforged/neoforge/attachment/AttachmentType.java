@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.attachment;
-import java.util.function.Function;
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 public class AttachmentType<T> {
 	Function<IAttachmentHolder, T> factory;
 	AttachmentSyncHandler<T> sync;

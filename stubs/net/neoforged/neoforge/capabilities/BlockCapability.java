@@ -1,6 +1,6 @@
-// NeoForge stand-in: holds each block entity type's provider
+// NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-import java.util.HashMap;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> extends HashMap<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> {}

@@ -1,5 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
-public class Capabilities { public static class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); } }
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.*;
+public interface Capabilities { interface ItemHandler { BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); } }

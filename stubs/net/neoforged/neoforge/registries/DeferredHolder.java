@@ -1,13 +1,12 @@
-// NeoForge stand-in: empty until its registry is filled
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	ResourceLocation id;
-	Supplier<? extends T> factory;
-	T value;
+	Object value;
 	public ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new IllegalStateException("Registry entry not present: " + id); return value; }
+	public T get() { if (value == null) throw new IllegalStateException("Registry entry not present: " + id); return (T) value; }
 	public R value() { return get(); }
 }

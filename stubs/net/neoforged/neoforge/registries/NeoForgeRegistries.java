@@ -1,5 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.attachment.AttachmentType;
-public class NeoForgeRegistries { public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(); }
+import net.minecraft.core.*;
+import net.neoforged.neoforge.attachment.*;
+public interface NeoForgeRegistries { Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(); }

@@ -1,16 +1,9 @@
 package net.mcreator.timechamber;
 
-import net.mcreator.timechamber.init.TimechamberModBlockEntities;
-import net.mcreator.timechamber.init.TimechamberModBlocks;
-import net.mcreator.timechamber.init.TimechamberModEntities;
-import net.mcreator.timechamber.init.TimechamberModItems;
-import net.mcreator.timechamber.init.TimechamberModMobEffects;
-import net.mcreator.timechamber.init.TimechamberModParticleTypes;
-import net.mcreator.timechamber.init.TimechamberModSounds;
-import net.mcreator.timechamber.init.TimechamberModTabs;
-import net.mcreator.timechamber.network.TimechamberModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.timechamber.init.*;
+import net.mcreator.timechamber.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("timechamber_")
 public class TimechamberMod {

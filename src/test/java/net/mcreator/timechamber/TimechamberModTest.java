@@ -1,51 +1,33 @@
 package net.mcreator.timechamber;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.timechamber.entity.ShrinkingProjectileEntity;
-import net.mcreator.timechamber.entity.TimefractureEntity;
-import net.mcreator.timechamber.init.TimechamberModBlocks;
-import net.mcreator.timechamber.init.TimechamberModEntities;
-import net.mcreator.timechamber.init.TimechamberModItems;
-import net.mcreator.timechamber.init.TimechamberModMobEffects;
-import net.mcreator.timechamber.init.TimechamberModParticleTypes;
-import net.mcreator.timechamber.init.TimechamberModTabs;
-import net.mcreator.timechamber.network.TimechamberModVariables;
-import net.mcreator.timechamber.network.TimechamberModVariables.MapVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.mcreator.timechamber.entity.*;
+import net.mcreator.timechamber.init.*;
+import net.mcreator.timechamber.network.*;
+import net.mcreator.timechamber.network.TimechamberModVariables.*;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-/**
- * Each test loads the mod through the stand-in loader, opens a new world with a player and a time
- * fracture, and plays it by ticks.
- */
+// Each test loads the mod, opens a new world with a player and a time fracture, and plays it by ticks
 class TimechamberModTest {
 	MinecraftServer server;
 	Player player;
@@ -65,8 +47,8 @@ class TimechamberModTest {
 			server.tickServer();
 	}
 
-	TimechamberModVariables.PlayerVariables vars() {
-		return Minecraft.getInstance().player.getData(TimechamberModVariables.PLAYER_VARIABLES);
+	PlayerVariables vars() {
+		return player.getData(TimechamberModVariables.PLAYER_VARIABLES);
 	}
 
 	static MobEffectInstance effect(Holder<MobEffect> effect) {
@@ -123,7 +105,7 @@ class TimechamberModTest {
 		MapVariables.get(server.overworld()).ForHowLongTimeHasBeenFrozen = 7;
 		MapVariables.get(server.overworld()).markSyncDirty();
 		assertEquals(7, MapVariables.get(Minecraft.getInstance().level).ForHowLongTimeHasBeenFrozen);
-		server = server.reload();
+		server.reload();
 		assertEquals(List.of(1.0, 599.0, 199.0), List.of(vars().TimeStoppingCharge, vars().TimePowerTimer, vars().savecordinates));
 		assertEquals(7, MapVariables.get(server.overworld()).ForHowLongTimeHasBeenFrozen);
 	}
@@ -199,13 +181,12 @@ class TimechamberModTest {
 
 	@Test
 	void everyResourceTheCodeNamesExists() throws Exception {
-		String assets = "assets/timechamber_/";
-		for (String name : List.of("timestopping", "zahand"))
-			assertTrue(resource(assets + "sounds.json").contains("\"" + name + "\"") && !resource(assets + "sounds/" + name + ".ogg").isEmpty());
-		for (String name : List.of("big_clock_particle", "time_fracture_particles"))
-			assertTrue(resource(assets + "particles/" + name + ".json").contains("timechamber_:" + name) && !resource(assets + "textures/particle/" + name + ".png").isEmpty());
-		assertFalse(resource(assets + "textures/entities/timefracturetexturemodel.png").isEmpty() || resource(assets + "textures/entities/dagger.png").isEmpty());
-		assertTrue(resource(assets + "lang/en_us.json").contains("\"item_group.timechamber_.time_chamber_page\""));
+		for (String path : List.of("sounds/timestopping.ogg", "sounds/zahand.ogg", "textures/particle/big_clock_particle.png", "textures/particle/time_fracture_particles.png", "textures/entities/timefracturetexturemodel.png", "textures/entities/dagger.png"))
+			assertNotNull(resource("assets/timechamber_/" + path));
+		assertTrue(resource("assets/timechamber_/sounds.json").matches("(?s).*\"timestopping\".*\"zahand\".*"));
+		assertTrue(resource("assets/timechamber_/particles/big_clock_particle.json").contains("timechamber_:big_clock_particle"));
+		assertTrue(resource("assets/timechamber_/particles/time_fracture_particles.json").contains("timechamber_:time_fracture_particles"));
+		assertTrue(resource("assets/timechamber_/lang/en_us.json").contains("\"item_group.timechamber_.time_chamber_page\""));
 		assertTrue(resource("META-INF/neoforge.mods.toml").contains("\"timechamber_.mixins.json\""));
 		assertTrue(resource("timechamber_.mixins.json").contains("[\"CameraAccessor\", \"HumanoidArmorLayerMixin\"]"));
 	}

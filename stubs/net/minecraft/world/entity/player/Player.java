@@ -1,12 +1,12 @@
-// Minecraft stand-in: an attack hits with the stack in the first slot
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 public class Player extends LivingEntity {
 	final Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class Block implements ItemLike {
 	public Item item;
 	public Block(Properties properties) {}

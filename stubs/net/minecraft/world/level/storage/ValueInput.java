@@ -1,9 +1,8 @@
-// Minecraft stand-in over a plain key-value tag
+// Minecraft stand-in
 package net.minecraft.world.level.storage;
-import java.util.Optional;
-import com.mojang.serialization.Codec;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import com.mojang.serialization.*;
+import net.minecraft.nbt.*;
 public record ValueInput(CompoundTag tag) {
 	public <T> Optional<T> read(String key, Codec<T> codec) { return Optional.ofNullable((T) tag.get(key)); }
-	public ValueInput childOrEmpty(String key) { return new ValueInput((CompoundTag) tag.getOrDefault(key, new CompoundTag())); }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in over a plain key-value tag
+// Minecraft stand-in
 package net.minecraft.world.level.storage;
-import com.mojang.serialization.Codec;
-import net.minecraft.nbt.CompoundTag;
+import com.mojang.serialization.*;
+import net.minecraft.nbt.*;
 public record ValueOutput(CompoundTag tag) {
 	public <T> void store(String key, Codec<T> codec, T value) { tag.put(key, value); }
-	public ValueOutput child(String key) { CompoundTag child = new CompoundTag(); tag.put(key, child); return new ValueOutput(child); }
 }

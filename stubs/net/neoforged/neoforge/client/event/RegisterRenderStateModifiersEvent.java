@@ -1,9 +1,9 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.neoforged.bus.api.Event;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
+import net.neoforged.bus.api.*;
 public class RegisterRenderStateModifiersEvent extends Event {
 	public static final Map<Class<?>, BiConsumer<?, ?>> MODIFIERS = new HashMap<>();
 	public <E, S> void registerEntityModifier(Class<? extends EntityRenderer<? extends E, ? extends S>> renderer, BiConsumer<E, S> modifier) { MODIFIERS.put(renderer, modifier); }

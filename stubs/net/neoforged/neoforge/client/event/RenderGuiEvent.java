@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 public class RenderGuiEvent extends Event {
 	GuiGraphics guiGraphics;
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }

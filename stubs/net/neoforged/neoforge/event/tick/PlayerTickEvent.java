@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 public class PlayerTickEvent extends Event {
 	Player player;
 	public Player getEntity() { return player; }

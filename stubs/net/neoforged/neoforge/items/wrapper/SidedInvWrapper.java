@@ -1,9 +1,9 @@
-// NeoForge stand-in: the container's slots on one face, under its face rules
+// NeoForge stand-in
 package net.neoforged.neoforge.items.wrapper;
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		slot = inv.getSlotsForFace(side)[slot];

@@ -1,6 +1,6 @@
 package net.mcreator.timechamber.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockOfTimeIngotsBlock extends Block {
 	public BlockOfTimeIngotsBlock(Block.Properties properties) {

@@ -1,11 +1,10 @@
 package net.mcreator.timechamber.block;
 
-import net.mcreator.timechamber.block.entity.FakeSandBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.timechamber.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FakeSandBlock extends Block implements EntityBlock {
 	public FakeSandBlock(Block.Properties properties) {

@@ -1,10 +1,10 @@
 package net.mcreator.timechamber.entity;
 
-import net.mcreator.timechamber.init.TimechamberModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.timechamber.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class KnifesEntity extends ThrowableItemProjectile {
 	public KnifesEntity(EntityType<? extends KnifesEntity> type, Level world) {

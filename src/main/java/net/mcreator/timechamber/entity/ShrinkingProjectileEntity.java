@@ -1,14 +1,12 @@
 package net.mcreator.timechamber.entity;
 
-import net.mcreator.timechamber.init.TimechamberModItems;
-import net.mcreator.timechamber.init.TimechamberModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.timechamber.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class ShrinkingProjectileEntity extends ThrowableItemProjectile {
 	public ShrinkingProjectileEntity(EntityType<? extends ShrinkingProjectileEntity> type, Level world) {

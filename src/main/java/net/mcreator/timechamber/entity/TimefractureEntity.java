@@ -1,10 +1,8 @@
 package net.mcreator.timechamber.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class TimefractureEntity extends Mob {
 	public TimefractureEntity(EntityType<TimefractureEntity> type, Level world) {

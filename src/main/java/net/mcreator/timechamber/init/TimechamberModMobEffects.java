@@ -1,13 +1,9 @@
 package net.mcreator.timechamber.init;
 
-import net.mcreator.timechamber.potion.DespawnMobEffect;
-import net.mcreator.timechamber.potion.ShrinkedMobEffect;
-import net.mcreator.timechamber.potion.TimeStoppedMobEffect;
-import net.mcreator.timechamber.potion.TotalBlindnessMobEffect;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.timechamber.potion.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TimechamberModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "timechamber_");

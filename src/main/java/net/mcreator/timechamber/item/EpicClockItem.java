@@ -1,11 +1,9 @@
 package net.mcreator.timechamber.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class EpicClockItem extends Item {
 	public EpicClockItem(Item.Properties properties) {
-		// Epic rarity and fire resistance, so the dropped item survives fire and lava.
 		super(properties.rarity(Rarity.EPIC).fireResistant());
 	}
 }

@@ -1,12 +1,8 @@
 package net.mcreator.timechamber.item;
 
-import net.mcreator.timechamber.procedures.TimeAxeLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.ToolMaterial;
+import net.mcreator.timechamber.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class TimeAxeItem extends AxeItem {
 	public TimeAxeItem(Item.Properties properties) {

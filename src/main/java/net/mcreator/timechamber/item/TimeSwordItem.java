@@ -1,8 +1,6 @@
 package net.mcreator.timechamber.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class TimeSwordItem extends Item {
 	public TimeSwordItem(Item.Properties properties) {

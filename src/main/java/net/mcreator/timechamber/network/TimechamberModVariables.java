@@ -1,27 +1,17 @@
 package net.mcreator.timechamber.network;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
-import net.neoforged.neoforge.attachment.AttachmentSyncHandler;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.attachment.IAttachmentHolder;
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.registries.*;
 
-/**
- * Player data is kept on the player and world data on the overworld. NeoForge saves both with their
- * holder and sends a full copy on login, respawn and dimension change.
- */
+// Player data lives on the player, world data on the overworld; NeoForge saves them with their holder
 public class TimechamberModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "timechamber_");
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
@@ -128,9 +118,6 @@ public class TimechamberModVariables {
 			holder.syncData(MAP_VARIABLES.get());
 		}
 
-		/**
-		 * One instance for the whole world, kept on the overworld; a client reads its own level's copy.
-		 */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.getServer().overworld().getData(MAP_VARIABLES);
@@ -138,10 +125,7 @@ public class TimechamberModVariables {
 		}
 	}
 
-	/**
-	 * Sends the variables as a tag, to their own player only or to everyone. The client reads them into
-	 * its existing copy, so that copy stays bound to its holder.
-	 */
+	// The client reads them into its existing copy, which stays bound to its holder
 	record VariablesSyncHandler<T extends Variables>(Function<IAttachmentHolder, T> factory, boolean ownPlayerOnly) implements AttachmentSyncHandler<T> {
 		@Override
 		public boolean sendToPlayer(IAttachmentHolder holder, ServerPlayer to) {

@@ -1,11 +1,10 @@
 package net.mcreator.timechamber.potion;
 
-import net.mcreator.timechamber.procedures.DespawnEffectExpiresProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.mcreator.timechamber.procedures.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 @EventBusSubscriber
 public class DespawnMobEffect extends MobEffect {

@@ -1,10 +1,9 @@
 package net.mcreator.timechamber.potion;
 
-import net.mcreator.timechamber.procedures.ImmobilizerOnEffectActiveTickProcedure;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.timechamber.procedures.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class TimeStoppedMobEffect extends MobEffect {
 	public TimeStoppedMobEffect() {

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.Holder;
-public class Attributes {
-	public static final Holder<Attribute> ARMOR = holder(), ATTACK_DAMAGE = holder(), ATTACK_SPEED = holder(), JUMP_STRENGTH = holder(), MAX_HEALTH = holder(), MINING_EFFICIENCY = holder(), MOVEMENT_SPEED = holder(), SCALE = holder(), STEP_HEIGHT = holder();
-	static Holder<Attribute> holder() { Attribute attribute = new Attribute(); return () -> attribute; }
+import net.minecraft.core.*;
+public interface Attributes {
+	Holder<Attribute> ARMOR = Attribute::new, ATTACK_DAMAGE = Attribute::new, ATTACK_SPEED = Attribute::new, JUMP_STRENGTH = Attribute::new, MAX_HEALTH = Attribute::new, MINING_EFFICIENCY = Attribute::new, MOVEMENT_SPEED = Attribute::new, SCALE = Attribute::new, STEP_HEIGHT = Attribute::new;
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 public class BlockEntity {
 	public final BlockEntityType<?> type;

@@ -1,8 +1,8 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 public class MobEffectEvent extends Event {
 	LivingEntity entity;
 	MobEffectInstance effect;

@@ -1,11 +1,10 @@
 package net.mcreator.timechamber.client.renderer;
 
-import net.mcreator.timechamber.client.model.Modeldagger_Converted;
-import net.mcreator.timechamber.entity.KnifesEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.timechamber.client.model.*;
+import net.mcreator.timechamber.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class KnifesRenderer extends EntityRenderer<KnifesEntity, EntityRenderState> {
 	private final Modeldagger_Converted model;

@@ -1,11 +1,11 @@
 package net.mcreator.timechamber.client.screens;
 
-import net.mcreator.timechamber.procedures.BlackOverlayDisplayOverlayIngameProcedure;
-import net.minecraft.client.Minecraft;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.mcreator.timechamber.procedures.*;
+import net.minecraft.client.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class BlackOverlayOverlay {

@@ -1,16 +1,12 @@
 package net.mcreator.timechamber.client.screens;
 
-import net.mcreator.timechamber.procedures.ReturnTimePowerProcedure;
-import net.mcreator.timechamber.procedures.ReturnTimeTimeProcedure;
-import net.minecraft.client.Minecraft;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.mcreator.timechamber.procedures.*;
+import net.minecraft.client.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 
-/**
- * The time-stopping charge and the time to the next one, in the top left corner.
- */
 @EventBusSubscriber(Dist.CLIENT)
 public class TimePowerOverlay {
 	@SubscribeEvent
