@@ -6,17 +6,13 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public final Options options = new Options();
+	static Minecraft INSTANCE = new Minecraft();
+	public Minecraft options = this;
 	public Object font, screen;
 	public Player player;
 	public ClientLevel level;
 	public static Minecraft getInstance() { return INSTANCE; }
-	// Draws one frame's HUD and returns what was drawn
+	public CameraType getCameraType() { return CameraType.FIRST_PERSON; }
 	public GuiGraphics renderGui() { return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics())).getGuiGraphics(); }
-	public static class Options { public CameraType getCameraType() { return CameraType.FIRST_PERSON; } }
-	public enum CameraType {
-		FIRST_PERSON;
-		public boolean isFirstPerson() { return this == FIRST_PERSON; }
-	}
+	public enum CameraType { FIRST_PERSON; public boolean isFirstPerson() { return this == FIRST_PERSON; } }
 }

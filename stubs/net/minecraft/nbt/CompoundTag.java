@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 import java.util.*;
 import com.mojang.serialization.*;
 public class CompoundTag extends HashMap<String, Object> {
-	public static final Codec<CompoundTag> CODEC = new Codec<>() {};
+	public static Codec<CompoundTag> CODEC = new Codec<>() {};
 	public void putInt(String key, int value) { put(key, value); }
 	public void putDouble(String key, double value) { put(key, value); }
 	public void putBoolean(String key, boolean value) { put(key, value); }

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.storage.*;
 public class MinecraftServer {
-	public final ServerLevel overworld = new ServerLevel(this);
-	public final List<String> commands = new ArrayList<>();
+	public ServerLevel overworld = new ServerLevel(this);
+	public List<String> commands = new ArrayList<>();
 	public MinecraftServer() {
 		Minecraft.getInstance().player = new ServerPlayer(overworld);
 		overworld.addFreshEntity(Minecraft.getInstance().player);

@@ -13,13 +13,12 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	static boolean loaded;
+	static IEventBus modBus;
 	// Once a process, as the registries are global
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded) return;
-		loaded = true;
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		IEventBus modBus = BusBuilder.builder().build();
+		if (modBus != null) return;
+		modBus = BusBuilder.builder().build();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -28,8 +27,7 @@ public class ModLoader {
 			if (subscriber != null && (subscriber.value().length == 0 || subscriber.value()[0] == dist)) List.of(modBus, NeoForge.EVENT_BUS).forEach(bus -> bus.register(type));
 		}
 		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		List<Event> setup = new ArrayList<>(List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent()));
-		if (dist == Dist.CLIENT) setup.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterClientExtensionsEvent(), new RegisterRenderStateModifiersEvent()));
-		setup.forEach(modBus::post);
+		List<Event> setup = List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterClientExtensionsEvent(), new RegisterRenderStateModifiersEvent());
+		setup.subList(0, dist == Dist.CLIENT ? 7 : 2).forEach(modBus::post);
 	}
 }

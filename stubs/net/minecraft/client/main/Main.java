@@ -10,10 +10,7 @@ public class Main {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		for (int tick = 0; tick < 20; tick++) server.tickServer();
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
-			System.out.println("Creative tab " + id + ":");
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
-		});
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(id + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
 		System.out.println("HUD: " + Minecraft.getInstance().renderGui());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	public record Modifier(Holder<Attribute> attribute, double amount, AttributeModifier.Operation operation) {}
-	public final List<Modifier> modifiers = new ArrayList<>();
+	public List<Modifier> modifiers = new ArrayList<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { modifiers.add(new Modifier(attribute, amount, operation)); return this; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }

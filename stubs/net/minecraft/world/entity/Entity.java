@@ -5,13 +5,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 public class Entity extends AttachmentHolder {
-	public final EntityType<?> type;
-	final Level level;
-	final CompoundTag persistentData = new CompoundTag();
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
 	public double x, y, z, fallDistance;
 	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -3,17 +3,14 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.entity.living.*;
 public class LivingEntity extends Entity {
-	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return EntityAttributeCreationEvent.ATTRIBUTES.get(type).get(attribute); }
 	public void tick() { for (MobEffectInstance effect : List.copyOf(effects.values())) if (!effect.tick(this) && effects.remove(effect.getEffect(), effect)) NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, effect)); }
 }

@@ -1,9 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
+import com.mojang.serialization.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	final Item item;
+	public static ItemStack EMPTY = new ItemStack(null, 0);
+	public static Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {};
+	Item item;
 	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = count > 0 ? item.asItem() : null; this.count = count; }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.capabilities.*;
 public class Level extends AttachmentHolder implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	public Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public boolean isClientSide() { return false; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state)); return true; }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.util.*;
 public class AttachmentHolder implements IAttachmentHolder {
-	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	public Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, key -> type.factory.apply(this)); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 	public <T> void syncData(AttachmentType<T> type) {

@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	final Registry<T> registry;
-	final String namespace;
-	final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	Registry<T> registry;
+	String namespace;
+	Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public class Player extends LivingEntity {
-	final Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 	public void attack(Entity target) { ItemStack held = inventory.get(0); if (!held.isEmpty()) held.getItem().hurtEnemy(held, (LivingEntity) target, this); }

@@ -4,8 +4,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 public class BlockEntity {
-	public final BlockEntityType<?> type;
-	final BlockState state;
+	public BlockEntityType<?> type;
+	BlockState state;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.state = state; }
 	public BlockState getBlockState() { return state; }
 	public void loadAdditional(ValueInput input) {}

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 import net.neoforged.bus.api.*;
 public class RegisterClientExtensionsEvent extends Event {
-	public static final Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
+	public static Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
 	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... effects) { for (MobEffect effect : effects) MOB_EFFECTS.put(effect, extensions); }
 }

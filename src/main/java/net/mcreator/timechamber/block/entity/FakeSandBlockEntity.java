@@ -1,5 +1,6 @@
 package net.mcreator.timechamber.block.entity;
 
+import java.util.*;
 import java.util.stream.*;
 
 import net.mcreator.timechamber.init.*;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 
 public class FakeSandBlockEntity extends BlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
 
 	public FakeSandBlockEntity(BlockPos position, BlockState state) {
 		super(TimechamberModBlockEntities.FAKE_SAND.get(), position, state);
@@ -21,14 +22,15 @@ public class FakeSandBlockEntity extends BlockEntity implements WorldlyContainer
 	@Override
 	public void loadAdditional(ValueInput valueInput) {
 		super.loadAdditional(valueInput);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(valueInput, this.stacks);
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, valueInput.read("Slot" + slot, ItemStack.OPTIONAL_CODEC).orElse(ItemStack.EMPTY));
 	}
 
 	@Override
 	public void saveAdditional(ValueOutput valueOutput) {
 		super.saveAdditional(valueOutput);
-		ContainerHelper.saveAllItems(valueOutput, this.stacks);
+		for (int slot = 0; slot < stacks.size(); slot++)
+			valueOutput.store("Slot" + slot, ItemStack.OPTIONAL_CODEC, stacks.get(slot));
 	}
 
 	@Override
@@ -48,12 +50,12 @@ public class FakeSandBlockEntity extends BlockEntity implements WorldlyContainer
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		return ContainerHelper.removeItem(stacks, slot, amount);
+		return stacks.get(slot).split(amount);
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(stacks, slot);
+		return stacks.set(slot, ItemStack.EMPTY);
 	}
 
 	@Override
@@ -73,7 +75,7 @@ public class FakeSandBlockEntity extends BlockEntity implements WorldlyContainer
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override
