@@ -1,16 +1,13 @@
 // FML stand-in
 package net.neoforged.fml;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	static IEventBus modBus;
@@ -18,16 +15,19 @@ public class ModLoader {
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().build();
+		List<Class<?>> setup = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber == null || subscriber.value().length > 0 && subscriber.value()[0] != dist) continue;
 			// Each bus only posts its own events, so a subscriber can listen on both
-			if (subscriber != null && (subscriber.value().length == 0 || subscriber.value()[0] == dist)) List.of(modBus, NeoForge.EVENT_BUS).forEach(bus -> bus.register(type));
+			List.of(modBus, NeoForge.EVENT_BUS).forEach(bus -> bus.register(type));
+			// The setup events it listens to are those made without arguments
+			for (Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].getConstructors()[0].getParameterCount() == 0) setup.add(method.getParameterTypes()[0]);
 		}
 		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		List<Event> setup = List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterClientExtensionsEvent(), new RegisterRenderStateModifiersEvent());
-		setup.subList(0, dist == Dist.CLIENT ? 7 : 2).forEach(modBus::post);
+		for (Class<?> event : setup) modBus.post((Event) event.getConstructor().newInstance());
 	}
 }
