@@ -23,7 +23,7 @@ public class MinecraftServer {
 	public void performPrefixedCommand(CommandSourceStack source, String command) { commands.add(command); }
 	public void tickServer() { overworld.tick(); }
 	// Saves the world and reads it back: attachments and block entities pass through their saved form
-	public MinecraftServer reload() {
+	public void reload() {
 		overworld.reloadAttachments();
 		overworld.entities.forEach(Entity::reloadAttachments);
 		overworld.blockEntities.replaceAll((pos, blockEntity) -> {
@@ -33,6 +33,5 @@ public class MinecraftServer {
 			loaded.loadAdditional(new ValueInput(saved.tag()));
 			return loaded;
 		});
-		return this;
 	}
 }

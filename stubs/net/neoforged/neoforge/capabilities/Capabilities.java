@@ -1,5 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.*;
-import net.neoforged.neoforge.items.*;
-public interface Capabilities { interface ItemHandler { BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); } }
+import net.neoforged.neoforge.items.wrapper.*;
+public interface Capabilities { interface ItemHandler { BlockCapability<SidedInvWrapper, Direction> BLOCK = new BlockCapability<>(); } }

@@ -32,7 +32,6 @@ import net.neoforged.neoforge.event.entity.*;
 
 import org.junit.jupiter.api.*;
 
-// Each test loads the mod, opens a new world with a player and a time fracture, and plays it by ticks
 class TimechamberModTest {
 	Minecraft minecraft = Minecraft.getInstance();
 	MinecraftServer server;
@@ -138,7 +137,7 @@ class TimechamberModTest {
 	@Test
 	void shrinkedCarriesItsModifiersAndIsHiddenFromTheGui() {
 		assertEquals(8, SHRINKED.get().modifiers.size());
-		assertTrue(SHRINKED.get().modifiers.contains(new MobEffect.Modifier(Attributes.SCALE, -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE)));
+		assertTrue(SHRINKED.get().modifiers.contains(List.of(Attributes.SCALE, -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE)));
 		assertFalse(RegisterClientExtensionsEvent.MOB_EFFECTS.get(SHRINKED.get()).isVisibleInGui(effect(SHRINKED)));
 	}
 

@@ -3,8 +3,7 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.items.*;
-public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { if (!simulate) inv.setItem(slot, stack); return ItemStack.EMPTY; }
 	public ItemStack extractItem(int slot, int amount, boolean simulate) { return inv.removeItem(slot, amount); }
 }
