@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core;
-import java.util.*;
 import net.minecraft.resources.*;
-public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
 	public ResourceLocation getKey(T value) { for (var entry : entrySet()) if (entry.getValue() == value) return entry.getKey(); return null; }
 }

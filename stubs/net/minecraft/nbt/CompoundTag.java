@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.nbt;
-import java.util.*;
 import com.mojang.serialization.*;
-public class CompoundTag extends HashMap<String, Object> {
+public class CompoundTag extends java.util.HashMap<String, Object> {
 	public static Codec<CompoundTag> CODEC = new Codec<>() {};
 	public void putInt(String key, int value) { put(key, value); }
 	public void putDouble(String key, double value) { put(key, value); }

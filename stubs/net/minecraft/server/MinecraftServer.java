@@ -2,13 +2,7 @@
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.commands.*;
-import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.storage.*;
 public class MinecraftServer {
 	public ServerLevel overworld = new ServerLevel(this);
@@ -16,20 +10,20 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		Minecraft.getInstance().player = new ServerPlayer(overworld);
 		overworld.addFreshEntity(Minecraft.getInstance().player);
-		Minecraft.getInstance().level = new ClientLevel();
+		Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
 	}
 	public ServerLevel overworld() { return overworld; }
 	public MinecraftServer getCommands() { return this; }
-	public void performPrefixedCommand(CommandSourceStack source, String command) { commands.add(command); }
+	public void performPrefixedCommand(net.minecraft.commands.CommandSourceStack source, String command) { commands.add(command); }
 	public void tickServer() { overworld.tick(); }
 	// Saves the world and reads it back: attachments and block entities pass through their saved form
 	public void reload() {
 		overworld.reloadAttachments();
-		overworld.entities.forEach(Entity::reloadAttachments);
+		overworld.entities.forEach(net.minecraft.world.entity.Entity::reloadAttachments);
 		overworld.blockEntities.replaceAll((pos, blockEntity) -> {
-			ValueOutput saved = new ValueOutput(new CompoundTag());
+			ValueOutput saved = new ValueOutput(new net.minecraft.nbt.CompoundTag());
 			blockEntity.saveAdditional(saved);
-			BlockEntity loaded = ((EntityBlock) blockEntity.getBlockState().getBlock()).newBlockEntity(pos, blockEntity.getBlockState());
+			net.minecraft.world.level.block.entity.BlockEntity loaded = ((net.minecraft.world.level.block.EntityBlock) blockEntity.getBlockState().getBlock()).newBlockEntity(pos, blockEntity.getBlockState());
 			loaded.loadAdditional(new ValueInput(saved.tag()));
 			return loaded;
 		});

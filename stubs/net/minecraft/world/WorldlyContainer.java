@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public interface WorldlyContainer {
 	int getContainerSize();
@@ -10,7 +9,7 @@ public interface WorldlyContainer {
 	ItemStack removeItem(int slot, int amount);
 	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
-	boolean stillValid(Player player);
+	boolean stillValid(net.minecraft.world.entity.player.Player player);
 	void clearContent();
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);

@@ -1,18 +1,13 @@
 // FML stand-in
 package net.neoforged.fml;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	static IEventBus modBus;
 	// Once a process, as the registries are global
-	public static synchronized void load(Dist dist) throws Exception {
+	public static synchronized void load(net.neoforged.api.distmarker.Dist dist) throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().build();
 		List<Class<?>> setup = new ArrayList<>();
@@ -23,11 +18,11 @@ public class ModLoader {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber == null || subscriber.value().length > 0 && subscriber.value()[0] != dist) continue;
 			// Each bus only posts its own events, so a subscriber can listen on both
-			List.of(modBus, NeoForge.EVENT_BUS).forEach(bus -> bus.register(type));
+			List.of(modBus, net.neoforged.neoforge.common.NeoForge.EVENT_BUS).forEach(bus -> bus.register(type));
 			// The setup events it listens to are those made without arguments
-			for (Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].getConstructors()[0].getParameterCount() == 0) setup.add(method.getParameterTypes()[0]);
+			for (java.lang.reflect.Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].getConstructors()[0].getParameterCount() == 0) setup.add(method.getParameterTypes()[0]);
 		}
-		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		net.minecraft.core.registries.BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
 		for (Class<?> event : setup) modBus.post((Event) event.getConstructor().newInstance());
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.gui;
-import java.util.*;
-public class GuiGraphics extends ArrayList<String> {
+public class GuiGraphics extends java.util.ArrayList<String> {
 	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }
 	public void fill(int minX, int minY, int maxX, int maxY, int color) { add("fill " + minX + " " + minY + " " + maxX + " " + maxY + " " + Integer.toHexString(color)); }

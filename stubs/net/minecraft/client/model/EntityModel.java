@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-public class EntityModel<T> { public EntityModel(ModelPart root) {} }
+public class EntityModel<T> { public EntityModel(net.minecraft.client.model.geom.ModelPart root) {} }

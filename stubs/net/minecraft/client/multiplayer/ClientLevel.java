@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.*;
-public class ClientLevel extends Level { public boolean isClientSide() { return true; } }
+public class ClientLevel extends net.minecraft.world.level.Level { public boolean isClientSide() { return true; } }

@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle {
 	protected int lifetime;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public abstract ParticleRenderType getRenderType();
 	public void pickSprite(SpriteSet sprites) {}
 }

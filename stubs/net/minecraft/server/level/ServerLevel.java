@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
 import net.minecraft.server.*;
-import net.minecraft.world.level.*;
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.util.context;
-import net.minecraft.resources.*;
-public record ContextKey<T>(ResourceLocation name) {}
+public record ContextKey<T>(net.minecraft.resources.ResourceLocation name) {}

@@ -3,8 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.attachment.*;
-public class Entity extends AttachmentHolder {
+public class Entity extends net.neoforged.neoforge.attachment.AttachmentHolder {
 	Level level;
 	CompoundTag persistentData = new CompoundTag();
 	public double x, y, z, fallDistance;

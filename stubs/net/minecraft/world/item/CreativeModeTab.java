@@ -2,12 +2,11 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	BiConsumer<Object, Consumer<ItemLike>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {}
 	public Item asItem() { return this; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}

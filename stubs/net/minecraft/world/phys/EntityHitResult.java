@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.*;
-public record EntityHitResult(Entity getEntity) {}
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {}

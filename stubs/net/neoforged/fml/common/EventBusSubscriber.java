@@ -1,6 +1,5 @@
 // FML stand-in
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber { Dist[] value() default {}; }
+public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }

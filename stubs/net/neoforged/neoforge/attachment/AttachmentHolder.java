@@ -1,21 +1,17 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.attachment;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.*;
-import net.minecraft.nbt.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.util.*;
 public class AttachmentHolder implements IAttachmentHolder {
 	public Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, key -> type.factory.apply(this)); }
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 	public <T> void syncData(AttachmentType<T> type) {
-		AttachmentHolder client = this instanceof Level ? Minecraft.getInstance().level : this;
-		if (!type.sync.sendToPlayer(this, (ServerPlayer) Minecraft.getInstance().player)) return;
+		AttachmentHolder client = this instanceof net.minecraft.world.level.Level ? Minecraft.getInstance().level : this;
+		if (!type.sync.sendToPlayer(this, (net.minecraft.server.level.ServerPlayer) Minecraft.getInstance().player)) return;
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		type.sync.write(buf, getData(type), false);
 		client.attachments.put(type, type.sync.read(client, buf, (T) client.attachments.get(type)));
@@ -23,7 +19,7 @@ public class AttachmentHolder implements IAttachmentHolder {
 	// A save and a load: each attachment is written and read back into a new one
 	public void reloadAttachments() {
 		attachments.replaceAll((type, data) -> {
-			ValueOutput saved = new ValueOutput(new CompoundTag());
+			ValueOutput saved = new ValueOutput(new net.minecraft.nbt.CompoundTag());
 			((ValueIOSerializable) data).serialize(saved);
 			ValueIOSerializable loaded = (ValueIOSerializable) type.factory.apply(this);
 			loaded.deserialize(new ValueInput(saved.tag()));

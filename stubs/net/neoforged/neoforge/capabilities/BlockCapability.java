@@ -1,6 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
-public class BlockCapability<T, C> extends HashMap<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> {}
+public class BlockCapability<T, C> extends java.util.HashMap<BlockEntityType<?>, java.util.function.BiFunction<BlockEntity, C, T>> {}

@@ -1,5 +1,3 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.*;
-import net.neoforged.neoforge.items.wrapper.*;
-public interface Capabilities { interface ItemHandler { BlockCapability<SidedInvWrapper, Direction> BLOCK = new BlockCapability<>(); } }
+public interface Capabilities { interface ItemHandler { BlockCapability<net.neoforged.neoforge.items.wrapper.SidedInvWrapper, net.minecraft.core.Direction> BLOCK = new BlockCapability<>(); } }

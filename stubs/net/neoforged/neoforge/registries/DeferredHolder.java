@@ -1,9 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	ResourceLocation id;
 	Object value;
 	public ResourceLocation getId() { return id; }

@@ -1,5 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
-import net.neoforged.neoforge.attachment.*;
-public interface NeoForgeRegistries { Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(); }
+public interface NeoForgeRegistries { Registry<net.neoforged.neoforge.attachment.AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(); }

@@ -1,8 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
-import net.neoforged.bus.api.*;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

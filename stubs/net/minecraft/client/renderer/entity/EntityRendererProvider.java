@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.neoforged.neoforge.client.event.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T, ?> create(Context context);
-	class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { EntityRenderersEvent.LAYERS.get(layer).get(); return new ModelPart(); } }
+	class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { net.neoforged.neoforge.client.event.EntityRenderersEvent.LAYERS.get(layer).get(); return new ModelPart(); } }
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }
+public interface EntityBlock { net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state); }

@@ -6,8 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.*;
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent { public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier); } }

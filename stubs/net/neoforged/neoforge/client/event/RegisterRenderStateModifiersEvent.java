@@ -1,8 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.event;
-import java.util.function.*;
-import net.minecraft.client.renderer.entity.*;
-import net.neoforged.bus.api.*;
-public class RegisterRenderStateModifiersEvent extends Event {
-	public <E, S> void registerEntityModifier(Class<? extends EntityRenderer<? extends E, ? extends S>> renderer, BiConsumer<E, S> modifier) {}
+public class RegisterRenderStateModifiersEvent extends net.neoforged.bus.api.Event {
+	public <E, S> void registerEntityModifier(Class<? extends net.minecraft.client.renderer.entity.EntityRenderer<? extends E, ? extends S>> renderer, java.util.function.BiConsumer<E, S> modifier) {}
 }

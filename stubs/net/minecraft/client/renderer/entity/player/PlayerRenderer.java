@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity.player;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.player.*;
-public abstract class PlayerRenderer extends EntityRenderer<Player, PlayerRenderState> { PlayerRenderer() { super(null); } }
+public abstract class PlayerRenderer extends net.minecraft.client.renderer.entity.EntityRenderer<net.minecraft.world.entity.player.Player, net.minecraft.client.renderer.entity.state.PlayerRenderState> { PlayerRenderer() { super(null); } }

@@ -1,4 +1,3 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
-import net.minecraft.world.effect.*;
-public interface IClientMobEffectExtensions { boolean isVisibleInGui(MobEffectInstance instance); }
+public interface IClientMobEffectExtensions { boolean isVisibleInGui(net.minecraft.world.effect.MobEffectInstance instance); }

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.*;
-public class MobEffectEvent extends Event {
+public class MobEffectEvent extends net.neoforged.bus.api.Event {
 	LivingEntity entity;
 	MobEffectInstance effect;
 	public LivingEntity getEntity() { return entity; }
