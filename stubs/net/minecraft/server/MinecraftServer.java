@@ -21,10 +21,10 @@ public class MinecraftServer {
 		overworld.reloadAttachments();
 		overworld.entities.forEach(net.minecraft.world.entity.Entity::reloadAttachments);
 		overworld.blockEntities.replaceAll((pos, blockEntity) -> {
-			ValueOutput saved = new ValueOutput(new net.minecraft.nbt.CompoundTag());
-			blockEntity.saveAdditional(saved);
-			net.minecraft.world.level.block.entity.BlockEntity loaded = ((net.minecraft.world.level.block.EntityBlock) blockEntity.getBlockState().getBlock()).newBlockEntity(pos, blockEntity.getBlockState());
-			loaded.loadAdditional(new ValueInput(saved.tag()));
+			var saved = new net.minecraft.nbt.CompoundTag();
+			blockEntity.saveAdditional(new ValueOutput(saved));
+			var loaded = ((net.minecraft.world.level.block.EntityBlock) blockEntity.getBlockState().getBlock()).newBlockEntity(pos, blockEntity.getBlockState());
+			loaded.loadAdditional(new ValueInput(saved));
 			return loaded;
 		});
 	}

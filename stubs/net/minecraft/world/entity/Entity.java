@@ -4,12 +4,11 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity extends net.neoforged.neoforge.attachment.AttachmentHolder {
-	Level level;
+	protected Level level;
 	CompoundTag persistentData = new CompoundTag();
 	public double x, y, z, fallDistance;
 	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 public class LivingEntity extends Entity {
 	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }

@@ -12,7 +12,6 @@ import net.mcreator.timechamber.entity.*;
 import net.mcreator.timechamber.init.*;
 import net.mcreator.timechamber.network.TimechamberModVariables.*;
 import net.minecraft.client.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -181,7 +180,7 @@ class TimechamberModTest {
 		assertEquals(3, EntityRenderersEvent.RENDERERS.size());
 		EntityRenderersEvent.RENDERERS.values().forEach(provider -> assertNotNull(provider.create(new EntityRendererProvider.Context())));
 		assertEquals(2, RegisterParticleProvidersEvent.PROVIDERS.size());
-		RegisterParticleProvidersEvent.PROVIDERS.forEach((type, provider) -> assertNotNull(((ParticleProvider<Object>) provider.apply(null)).createParticle(type, null, 0, 0, 0, 0, 0, 0)));
+		RegisterParticleProvidersEvent.PROVIDERS.forEach((type, provider) -> assertNotNull(provider.apply(null).createParticle(type, null, 0, 0, 0, 0, 0, 0)));
 	}
 
 	@Test

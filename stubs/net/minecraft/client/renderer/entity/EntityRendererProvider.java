@@ -3,5 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T, ?> create(Context context);
-	class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { net.neoforged.neoforge.client.event.EntityRenderersEvent.LAYERS.get(layer).get(); return new ModelPart(); } }
+	class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); } }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class Player extends LivingEntity {
 	Inventory inventory = new Inventory();
-	public Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public Player(net.minecraft.world.level.Level level) { this.level = level; }
 	public Inventory getInventory() { return inventory; }
 	public void attack(Entity target) { ItemStack held = inventory.get(0); if (!held.isEmpty()) held.getItem().hurtEnemy(held, (LivingEntity) target, this); }
 	public void tick() { super.tick(); net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this)); }
