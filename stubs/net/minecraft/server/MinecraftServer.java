@@ -5,7 +5,7 @@ import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.storage.*;
 public class MinecraftServer {
-	public ServerLevel overworld = new ServerLevel(this);
+	ServerLevel overworld = new ServerLevel(this);
 	public List<String> commands = new ArrayList<>();
 	public MinecraftServer() {
 		Minecraft.getInstance().player = new ServerPlayer(overworld);
@@ -16,7 +16,7 @@ public class MinecraftServer {
 	public MinecraftServer getCommands() { return this; }
 	public void performPrefixedCommand(net.minecraft.commands.CommandSourceStack source, String command) { commands.add(command); }
 	public void tickServer() { overworld.tick(); }
-	// Saves the world and reads it back: attachments and block entities pass through their saved form
+	// Saves the world and reads it back
 	public void reload() {
 		overworld.reloadAttachments();
 		overworld.entities.forEach(net.minecraft.world.entity.Entity::reloadAttachments);

@@ -7,7 +7,7 @@ import net.neoforged.fml.common.*;
 public class ModLoader {
 	static IEventBus modBus;
 	// Once a process, as the registries are global
-	public static synchronized void load(net.neoforged.api.distmarker.Dist dist) throws Exception {
+	public static void load(net.neoforged.api.distmarker.Dist dist) throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().build();
 		List<Class<?>> setup = new ArrayList<>();

@@ -15,7 +15,6 @@ public class AttachmentHolder implements IAttachmentHolder {
 		type.sync.write(buf, (T) attachments.get(type), false);
 		client.attachments.put(type, type.sync.read(client, buf, (T) client.attachments.get(type)));
 	}
-	// A save and a load: each attachment is written and read back into a new one
 	public void reloadAttachments() {
 		attachments.replaceAll((type, data) -> {
 			var saved = new net.minecraft.nbt.CompoundTag();

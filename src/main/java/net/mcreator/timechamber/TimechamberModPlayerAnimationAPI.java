@@ -13,7 +13,6 @@ import net.neoforged.neoforge.client.event.*;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class TimechamberModPlayerAnimationAPI {
-	// None are registered yet, so HumanoidArmorLayerMixin leaves armor alone
 	public static final Set<ResourceLocation> animations = new HashSet<>();
 
 	public static class ClientAttachments {

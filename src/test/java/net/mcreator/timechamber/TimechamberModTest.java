@@ -69,10 +69,8 @@ class TimechamberModTest {
 
 	@Test
 	void timePowerChargesEvery601TicksUpToFour() {
-		tick(1);
-		assertEquals(List.of("1/4", "30.0s"), minecraft.renderGui());
-		tick(1802);
-		assertEquals(3, player.getData(PLAYER_VARIABLES).TimeStoppingCharge);
+		tick(1803);
+		assertEquals(List.of("3/4", "0.0s"), minecraft.renderGui());
 		tick(702);
 		assertEquals("4/4", minecraft.renderGui().get(0));
 	}

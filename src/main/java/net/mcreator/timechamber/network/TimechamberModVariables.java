@@ -1,5 +1,6 @@
 package net.mcreator.timechamber.network;
 
+import java.lang.reflect.*;
 import java.util.function.*;
 
 import net.minecraft.nbt.*;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.registries.*;
 
-// Player data lives on the player, world data on the overworld; NeoForge saves them with their holder
+// Player data lives on the player, world data on the overworld
 public class TimechamberModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "timechamber_");
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
@@ -26,9 +27,32 @@ public class TimechamberModVariables {
 			this.holder = holder;
 		}
 
-		abstract CompoundTag writeNBT();
+		// Each public field is a variable, saved under its own name
+		CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			try {
+				for (Field field : getClass().getFields())
+					if (field.getType() == boolean.class)
+						nbt.putBoolean(field.getName(), field.getBoolean(this));
+					else
+						nbt.putDouble(field.getName(), field.getDouble(this));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+			return nbt;
+		}
 
-		abstract void readNBT(CompoundTag nbt);
+		void readNBT(CompoundTag nbt) {
+			try {
+				for (Field field : getClass().getFields())
+					if (field.getType() == boolean.class)
+						field.setBoolean(this, nbt.getBooleanOr(field.getName(), false));
+					else
+						field.setDouble(this, nbt.getDoubleOr(field.getName(), 0));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 
 		@Override
 		public void serialize(ValueOutput output) {
@@ -56,34 +80,6 @@ public class TimechamberModVariables {
 			super(holder);
 		}
 
-		@Override
-		CompoundTag writeNBT() {
-			CompoundTag nbt = new CompoundTag();
-			nbt.putDouble("TimeStoppingCharge", TimeStoppingCharge);
-			nbt.putDouble("TimePowerTimer", TimePowerTimer);
-			nbt.putDouble("savecordinates", savecordinates);
-			nbt.putDouble("savedX", savedX);
-			nbt.putDouble("savedY", savedY);
-			nbt.putDouble("savedZ", savedZ);
-			nbt.putDouble("savedx2", savedx2);
-			nbt.putDouble("savedy2", savedy2);
-			nbt.putDouble("savedz2", savedz2);
-			return nbt;
-		}
-
-		@Override
-		void readNBT(CompoundTag nbt) {
-			TimeStoppingCharge = nbt.getDoubleOr("TimeStoppingCharge", 0);
-			TimePowerTimer = nbt.getDoubleOr("TimePowerTimer", 0);
-			savecordinates = nbt.getDoubleOr("savecordinates", 0);
-			savedX = nbt.getDoubleOr("savedX", 0);
-			savedY = nbt.getDoubleOr("savedY", 0);
-			savedZ = nbt.getDoubleOr("savedZ", 0);
-			savedx2 = nbt.getDoubleOr("savedx2", 0);
-			savedy2 = nbt.getDoubleOr("savedy2", 0);
-			savedz2 = nbt.getDoubleOr("savedz2", 0);
-		}
-
 		public void markSyncDirty() {
 			holder.syncData(PLAYER_VARIABLES.get());
 		}
@@ -98,22 +94,6 @@ public class TimechamberModVariables {
 			super(holder);
 		}
 
-		@Override
-		CompoundTag writeNBT() {
-			CompoundTag nbt = new CompoundTag();
-			nbt.putBoolean("TimeIsStopped", TimeIsStopped);
-			nbt.putBoolean("TimeIsStoppedForPlayers", TimeIsStoppedForPlayers);
-			nbt.putDouble("ForHowLongTimeHasBeenFrozen", ForHowLongTimeHasBeenFrozen);
-			return nbt;
-		}
-
-		@Override
-		void readNBT(CompoundTag nbt) {
-			TimeIsStopped = nbt.getBooleanOr("TimeIsStopped", false);
-			TimeIsStoppedForPlayers = nbt.getBooleanOr("TimeIsStoppedForPlayers", false);
-			ForHowLongTimeHasBeenFrozen = nbt.getDoubleOr("ForHowLongTimeHasBeenFrozen", 0);
-		}
-
 		public void markSyncDirty() {
 			holder.syncData(MAP_VARIABLES.get());
 		}
@@ -125,7 +105,6 @@ public class TimechamberModVariables {
 		}
 	}
 
-	// The client reads them into its existing copy, which stays bound to its holder
 	record VariablesSyncHandler<T extends Variables>(Function<IAttachmentHolder, T> factory, boolean ownPlayerOnly) implements AttachmentSyncHandler<T> {
 		@Override
 		public boolean sendToPlayer(IAttachmentHolder holder, ServerPlayer to) {

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-// Placeholder geometry: an empty mesh
 public class Modeldagger_Converted extends EntityModel<EntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("timechamber_", "modeldagger_converted"), "main");
 
