@@ -19,7 +19,7 @@ public class ModLoader {
 			if (subscriber == null || subscriber.value().length > 0 && subscriber.value()[0] != dist) continue;
 			// Each bus only posts its own events, so a subscriber can listen on both
 			List.of(modBus, net.neoforged.neoforge.common.NeoForge.EVENT_BUS).forEach(bus -> bus.register(type));
-			// The setup events it listens to are those made without arguments
+			// The setup events it listens to are made without arguments
 			for (java.lang.reflect.Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].getConstructors()[0].getParameterCount() == 0) setup.add(method.getParameterTypes()[0]);
 		}
 		net.minecraft.core.registries.BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));

@@ -10,7 +10,7 @@ public class Level extends net.neoforged.neoforge.attachment.AttachmentHolder im
 	public boolean isClientSide() { return false; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public boolean setBlock(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) { if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state)); return true; }
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = blockEntities.get(pos); return capability.get(blockEntity.type).apply(blockEntity, context); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { var blockEntity = blockEntities.get(pos); return capability.get(blockEntity.type).apply(blockEntity, context); }
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) if (!entity.removed) entity.tick();
 		entities.removeIf(entity -> entity.removed);

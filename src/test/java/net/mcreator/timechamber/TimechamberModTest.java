@@ -58,7 +58,7 @@ class TimechamberModTest {
 	}
 
 	static String resource(String path) throws Exception {
-		return new String(TimechamberModTest.class.getResourceAsStream("/" + path).readAllBytes());
+		return new String(ClassLoader.getSystemResourceAsStream(path).readAllBytes());
 	}
 
 	@Test

@@ -8,6 +8,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected void onHitEntity(EntityHitResult result) {}
 	public void tick() {
 		teleportTo(x + deltaMovement.x(), y + deltaMovement.y(), z + deltaMovement.z());
-		for (Entity entity : level().entities) if (entity instanceof LivingEntity && Math.abs(entity.x - x) < 0.5 && y - entity.y >= 0 && y - entity.y < 2 && Math.abs(entity.z - z) < 0.5) onHitEntity(new EntityHitResult(entity));
+		for (Entity entity : level().entities) if (entity instanceof LivingEntity && Math.abs(entity.x - x) < 0.5 && Math.abs(y - entity.y - 1) <= 1 && Math.abs(entity.z - z) < 0.5) onHitEntity(new EntityHitResult(entity));
 	}
 }
