@@ -20,12 +20,11 @@ public class MinecraftServer {
 	public void reload() {
 		overworld.reloadAttachments();
 		overworld.entities.forEach(net.minecraft.world.entity.Entity::reloadAttachments);
-		overworld.blockEntities.replaceAll((pos, blockEntity) -> {
+		Map.copyOf(overworld.blockEntities).forEach((pos, blockEntity) -> {
 			var saved = new net.minecraft.nbt.CompoundTag();
 			blockEntity.saveAdditional(new ValueOutput(saved));
-			var loaded = ((net.minecraft.world.level.block.EntityBlock) blockEntity.getBlockState().getBlock()).newBlockEntity(pos, blockEntity.getBlockState());
-			loaded.loadAdditional(new ValueInput(saved));
-			return loaded;
+			overworld.setBlock(pos, blockEntity.getBlockState(), 3);
+			overworld.blockEntities.get(pos).loadAdditional(new ValueInput(saved));
 		});
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.*;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.util.*;
 public class AttachmentHolder implements IAttachmentHolder {
-	public Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), key -> type.get().factory.apply(this)); }
 	public <T> void syncData(AttachmentType<T> type) {
 		AttachmentHolder client = this instanceof net.minecraft.world.level.Level ? Minecraft.getInstance().level : this;

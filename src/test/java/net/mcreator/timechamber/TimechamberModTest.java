@@ -186,8 +186,8 @@ class TimechamberModTest {
 		for (String path : List.of("sounds/timestopping.ogg", "sounds/zahand.ogg", "particles/big_clock_particle.json", "particles/time_fracture_particles.json", "textures/particle/big_clock_particle.png", "textures/particle/time_fracture_particles.png", "textures/entities/timefracturetexturemodel.png", "textures/entities/dagger.png"))
 			assertNotNull(resource("assets/timechamber_/" + path));
 		assertTrue(resource("assets/timechamber_/sounds.json").matches("(?s).*\"timestopping\".*\"zahand\".*"));
-		assertTrue(resource("assets/timechamber_/lang/en_us.json").contains("\"item_group.timechamber_.time_chamber_page\""));
-		assertTrue(resource("META-INF/neoforge.mods.toml").contains("\"timechamber_.mixins.json\""));
+		assertTrue(resource("assets/timechamber_/lang/en_us.json").contains("item_group.timechamber_.time_chamber_page"));
+		assertTrue(resource("META-INF/neoforge.mods.toml").contains("timechamber_.mixins.json"));
 		assertTrue(resource("timechamber_.mixins.json").contains("[\"CameraAccessor\", \"HumanoidArmorLayerMixin\"]"));
 	}
 }

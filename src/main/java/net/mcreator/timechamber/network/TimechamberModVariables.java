@@ -20,7 +20,7 @@ public class TimechamberModVariables {
 	public static final Supplier<AttachmentType<MapVariables>> MAP_VARIABLES = ATTACHMENT_TYPES.register("map_variables",
 			() -> AttachmentType.serializable(MapVariables::new).sync(new VariablesSyncHandler<>(MapVariables::new, false)).build());
 
-	public abstract static class Variables implements ValueIOSerializable {
+	public static class Variables implements ValueIOSerializable {
 		final IAttachmentHolder holder;
 
 		Variables(IAttachmentHolder holder) {
