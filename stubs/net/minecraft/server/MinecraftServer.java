@@ -8,15 +8,14 @@ public class MinecraftServer {
 	ServerLevel overworld = new ServerLevel(this);
 	public List<String> commands = new ArrayList<>();
 	public MinecraftServer() {
-		Minecraft.getInstance().player = new ServerPlayer(overworld);
-		overworld.addFreshEntity(Minecraft.getInstance().player);
-		Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
+		var minecraft = Minecraft.getInstance();
+		overworld.addFreshEntity(minecraft.player = new ServerPlayer(overworld));
+		minecraft.level = new net.minecraft.client.multiplayer.ClientLevel();
 	}
 	public ServerLevel overworld() { return overworld; }
 	public MinecraftServer getCommands() { return this; }
 	public void performPrefixedCommand(net.minecraft.commands.CommandSourceStack source, String command) { commands.add(command); }
 	public void tickServer() { overworld.tick(); }
-	// Saves the world and reads it back
 	public void reload() {
 		overworld.reloadAttachments();
 		overworld.entities.forEach(net.minecraft.world.entity.Entity::reloadAttachments);

@@ -11,5 +11,5 @@ public class CreativeModeTab {
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }
-	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, item -> items.add(new ItemStack(item))); return items; }
+	public List<ItemStack> getDisplayItems() { var items = new ArrayList<ItemStack>(); generator.accept(null, item -> items.add(new ItemStack(item))); return items; }
 }

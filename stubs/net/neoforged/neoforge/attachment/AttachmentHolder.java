@@ -11,7 +11,7 @@ public class AttachmentHolder implements IAttachmentHolder {
 	public <T> void syncData(AttachmentType<T> type) {
 		AttachmentHolder client = this instanceof net.minecraft.world.level.Level ? Minecraft.getInstance().level : this;
 		if (!type.sync.sendToPlayer(this, (net.minecraft.server.level.ServerPlayer) Minecraft.getInstance().player)) return;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		var buf = new RegistryFriendlyByteBuf();
 		type.sync.write(buf, (T) attachments.get(type), false);
 		client.attachments.put(type, type.sync.read(client, buf, (T) client.attachments.get(type)));
 	}

@@ -183,7 +183,7 @@ class TimechamberModTest {
 
 	@Test
 	void everyResourceTheCodeNamesExists() throws Exception {
-		for (String path : List.of("sounds/timestopping.ogg", "sounds/zahand.ogg", "particles/big_clock_particle.json", "particles/time_fracture_particles.json", "textures/particle/big_clock_particle.png", "textures/particle/time_fracture_particles.png", "textures/entities/timefracturetexturemodel.png", "textures/entities/dagger.png"))
+		for (String path : List.of("sounds/timestopping.ogg", "sounds/zahand.ogg", "particles/big_clock_particle.json", "particles/time_fracture_particles.json", "textures/particle/big_clock_particle.png", "textures/particle/time_fracture_particles.png", "textures/entities/timefracturetexturemodel.png"))
 			assertNotNull(resource("assets/timechamber_/" + path));
 		assertTrue(resource("assets/timechamber_/sounds.json").matches("(?s).*\"timestopping\".*\"zahand\".*"));
 		assertTrue(resource("assets/timechamber_/lang/en_us.json").contains("item_group.timechamber_.time_chamber_page"));

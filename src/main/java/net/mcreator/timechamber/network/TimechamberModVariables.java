@@ -66,15 +66,15 @@ public class TimechamberModVariables {
 	}
 
 	public static class PlayerVariables extends Variables {
-		public double TimeStoppingCharge = 0;
-		public double TimePowerTimer = 0;
-		public double savecordinates = 0;
-		public double savedX = 0;
-		public double savedY = 0;
-		public double savedZ = 0;
-		public double savedx2 = 0;
-		public double savedy2 = 0;
-		public double savedz2 = 0;
+		public double TimeStoppingCharge;
+		public double TimePowerTimer;
+		public double savecordinates;
+		public double savedX;
+		public double savedY;
+		public double savedZ;
+		public double savedx2;
+		public double savedy2;
+		public double savedz2;
 
 		PlayerVariables(IAttachmentHolder holder) {
 			super(holder);
@@ -86,9 +86,9 @@ public class TimechamberModVariables {
 	}
 
 	public static class MapVariables extends Variables {
-		public boolean TimeIsStopped = false;
-		public boolean TimeIsStoppedForPlayers = false;
-		public double ForHowLongTimeHasBeenFrozen = 0;
+		public boolean TimeIsStopped;
+		public boolean TimeIsStoppedForPlayers;
+		public double ForHowLongTimeHasBeenFrozen;
 
 		MapVariables(IAttachmentHolder holder) {
 			super(holder);

@@ -4,7 +4,6 @@ import net.mcreator.timechamber.client.model.*;
 import net.mcreator.timechamber.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.resources.*;
 
 public class KnifesRenderer extends EntityRenderer<KnifesEntity, EntityRenderState> {
 	private final Modeldagger_Converted model;
@@ -17,9 +16,5 @@ public class KnifesRenderer extends EntityRenderer<KnifesEntity, EntityRenderSta
 	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
-	}
-
-	public ResourceLocation getTextureLocation(EntityRenderState state) {
-		return ResourceLocation.parse("timechamber_:textures/entities/dagger.png");
 	}
 }
