@@ -65,6 +65,7 @@ class TimechamberModTest {
 	void theTabListsItsItemsInOrder() {
 		assertEquals("time_stopping_knife time_sword time_axe time_great_sword enchanted_clock reinforced_enchanted_clock epic_clock legendary_clock mythic_clock time_dust time_gem time_crystal time_ingot block_of_time_ingots",
 				String.join(" ", TimechamberModTabs.TIME_CHAMBER_PAGE.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList()));
+		assertEquals(2, BuiltInRegistries.SOUND_EVENT.size());
 	}
 
 	@Test

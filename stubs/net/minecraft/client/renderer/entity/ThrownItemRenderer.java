@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
-public class ThrownItemRenderer<T> extends EntityRenderer<T, EntityRenderState> {
+public class ThrownItemRenderer<T> extends EntityRenderer<T, LivingEntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	public EntityRenderState createRenderState() { return new EntityRenderState(); }
+	public LivingEntityRenderState createRenderState() { return new LivingEntityRenderState(); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-public class Modeldagger_Converted extends EntityModel<EntityRenderState> {
+public class Modeldagger_Converted extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("timechamber_", "modeldagger_converted"), "main");
 
 	public Modeldagger_Converted(ModelPart root) {

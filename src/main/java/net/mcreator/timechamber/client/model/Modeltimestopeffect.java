@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-public class Modeltimestopeffect extends EntityModel<EntityRenderState> {
+public class Modeltimestopeffect extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("timechamber_", "modeltimestopeffect"), "main");
 
 	public Modeltimestopeffect(ModelPart root) {

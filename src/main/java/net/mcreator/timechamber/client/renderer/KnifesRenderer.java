@@ -5,7 +5,7 @@ import net.mcreator.timechamber.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 
-public class KnifesRenderer extends EntityRenderer<KnifesEntity, EntityRenderState> {
+public class KnifesRenderer extends EntityRenderer<KnifesEntity, LivingEntityRenderState> {
 	private final Modeldagger_Converted model;
 
 	public KnifesRenderer(EntityRendererProvider.Context context) {
@@ -14,7 +14,7 @@ public class KnifesRenderer extends EntityRenderer<KnifesEntity, EntityRenderSta
 	}
 
 	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }
