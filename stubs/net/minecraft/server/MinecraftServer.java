@@ -14,6 +14,8 @@ public class MinecraftServer {
 	}
 	public ServerLevel overworld() { return overworld; }
 	public MinecraftServer getCommands() { return this; }
+	public MinecraftServer getPlayerList() { return this; }
+	public List<?> getPlayers() { return overworld.entities.stream().filter(ServerPlayer.class::isInstance).toList(); }
 	public void performPrefixedCommand(net.minecraft.commands.CommandSourceStack source, String command) { commands.add(command); }
 	public void tickServer() { overworld.tick(); }
 	public void reload() {

@@ -80,10 +80,12 @@ class TimechamberModTest {
 	void stoppedTimeCountsDownAndStopsPlayersWithoutTheGreatSword() {
 		MapVariables vars = MapVariables.get(world);
 		vars.TimeIsStopped = vars.TimeIsStoppedForPlayers = true;
-		vars.ForHowLongTimeHasBeenFrozen = 1;
+		vars.ForHowLongTimeHasBeenFrozen = 2;
+		world.addFreshEntity(new ServerPlayer(world));
 		player.getInventory().setItem(9, new ItemStack(TIME_GREAT_SWORD.get()));
 		tick(1);
 		assertFalse(player.hasEffect(TIME_STOPPED));
+		assertEquals(1, vars.ForHowLongTimeHasBeenFrozen);
 		player.getInventory().setItem(9, ItemStack.EMPTY);
 		tick(1);
 		assertTrue(player.hasEffect(TIME_STOPPED) && !vars.TimeIsStopped);

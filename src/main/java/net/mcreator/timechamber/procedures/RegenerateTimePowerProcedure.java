@@ -75,8 +75,7 @@ public class RegenerateTimePowerProcedure {
 			}
 		}
 		if (TimechamberModVariables.MapVariables.get(world).TimeIsStopped) {
-			// The counter drops once per player tick, so two players online count it down twice as
-			// fast.
+			// Counted once a tick, by the server's first player.
 			if (TimechamberModVariables.MapVariables.get(world).ForHowLongTimeHasBeenFrozen <= 0) {
 				// Runs "tick unfreeze" at permission level 4 with output suppressed, on the server
 				// only.
@@ -89,7 +88,7 @@ public class RegenerateTimePowerProcedure {
 					_vars.TimeIsStopped = false;
 					_vars.markSyncDirty();
 				}
-			} else {
+			} else if (world instanceof ServerLevel _level && _level.getServer().getPlayerList().getPlayers().get(0) == entity) {
 				{
 					TimechamberModVariables.MapVariables _vars = TimechamberModVariables.MapVariables.get(world);
 					_vars.ForHowLongTimeHasBeenFrozen = TimechamberModVariables.MapVariables.get(world).ForHowLongTimeHasBeenFrozen - 1;
