@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -97,7 +96,7 @@ public class RegenerateTimePowerProcedure {
 			}
 			// Anyone with the time great sword anywhere in their inventory is exempt. The 20-tick
 			// effect is renewed every tick, so it fades about 1 s after the freeze ends.
-			if (TimechamberModVariables.MapVariables.get(world).TimeIsStoppedForPlayers && !hasEntityInInventory(entity, new ItemStack((ItemLike) TimechamberModItems.TIME_GREAT_SWORD.get()))) {
+			if (TimechamberModVariables.MapVariables.get(world).TimeIsStoppedForPlayers && !hasEntityInInventory(entity, new ItemStack(TimechamberModItems.TIME_GREAT_SWORD.get()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(TimechamberModMobEffects.TIME_STOPPED, 20, 0, false, false));
 			}
