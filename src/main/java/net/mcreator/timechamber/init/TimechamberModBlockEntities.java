@@ -2,7 +2,6 @@ package net.mcreator.timechamber.init;
 
 import net.mcreator.timechamber.block.entity.FakeSandBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,9 +32,7 @@ public class TimechamberModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the fake sand's inventory as a per-side item handler. The cast needs
-		// FakeSandBlockEntity to implement WorldlyContainer, or capability lookups throw
-		// ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FAKE_SAND.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Exposes the fake sand's inventory as a per-side item handler.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FAKE_SAND.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
