@@ -10,13 +10,10 @@ public class ImmobilizerOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity _ent = entity;
-			_ent.teleportTo(entity.getPersistentData().getDoubleOr("XWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("YWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("ZWhenStoppedTime", 0));
-			// Players also get a connection teleport so their own client snaps back.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getPersistentData().getDoubleOr("XWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("YWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("ZWhenStoppedTime", 0), _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(entity.getPersistentData().getDoubleOr("XWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("YWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("ZWhenStoppedTime", 0));
+		// Players also get a connection teleport so their own client snaps back.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(entity.getPersistentData().getDoubleOr("XWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("YWhenStoppedTime", 0), entity.getPersistentData().getDoubleOr("ZWhenStoppedTime", 0), entity.getYRot(), entity.getXRot());
 		// Cleared so being held in mid-air never adds up to fall damage.
 		entity.fallDistance = 0;
 	}
